@@ -1,0 +1,38 @@
+package net.mcreator.nourished_end.procedures;
+
+import java.util.Map;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.Property;
+
+public class EndRye2UpdateTickProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		double chance = 0;
+		chance = Math.random() * 30;
+		// About 1 time in 30, the crop advances to stage 3.
+		if (chance <= 1) {
+			{
+				BlockPos _bp = new BlockPos(x, y, z);
+				BlockState _bs = ((Block) NourishedEndModBlocks.END_RYE_3.get()).m_49966_();
+				BlockState _bso = world.m_8055_(_bp);
+				// carry over matching block state properties
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
+					// Properties are matched by name. Any that are missing or rejected keep stage
+					// 3's default.
+					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+					if (_property != null && _bs.m_61143_(_property) != null)
+						try {
+							_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
+						} catch (Exception e) {
+						}
+				}
+				// Flag 3 updates neighbours and clients.
+				world.m_7731_(_bp, _bs, 3);
+			}
+		}
+	}
+}
