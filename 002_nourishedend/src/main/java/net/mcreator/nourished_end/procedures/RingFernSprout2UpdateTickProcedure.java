@@ -5,6 +5,7 @@ import java.util.Map;
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
 import net.mcreator.nourished_end.init.NourishedEndModParticleTypes;
 import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraft.world.level.block.state.BlockState;
@@ -19,7 +20,7 @@ public class RingFernSprout2UpdateTickProcedure {
 		if (chance <= 1) {
 			if (world.m_46859_(new BlockPos(x, y + 1, z))) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NourishedEndModParticleTypes.SELDGE_LEAF.get(), x, (y + 1), z, 10, 0.4, 0.4, 0.4, 0.1);
+					_level.m_8767_((SimpleParticleType) NourishedEndModParticleTypes.SELDGE_LEAF.get(), x, (y + 1), z, 10, 0.4, 0.4, 0.4, 0.1);
 				// Leaf particles burst at the upper block before the plant grows.
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState blockstate = NourishedEndModBlocks.SELDGE_FAN_PLANT_EMPTY.get().m_49966_();

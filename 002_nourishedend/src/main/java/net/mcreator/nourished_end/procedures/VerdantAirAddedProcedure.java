@@ -58,7 +58,7 @@ public class VerdantAirAddedProcedure {
 								// default state when both have a property of that name. Values the
 								// new block rejects are skipped silently.
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -73,7 +73,7 @@ public class VerdantAirAddedProcedure {
 								BlockState _bs = (NourishedEndModBlocks.VERDANT_EYLIUM.get()).m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -90,7 +90,7 @@ public class VerdantAirAddedProcedure {
 							BlockState _bs = (NourishedEndModBlocks.MALACHITE_ORE.get()).m_49966_();
 							BlockState _bso = world.m_8055_(_bp);
 							for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-								Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+								Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
 										_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -112,7 +112,7 @@ public class VerdantAirAddedProcedure {
 								BlockState _bs = (NourishedEndModBlocks.VERDANT_EYLIUM.get()).m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-									Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+									Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 									if (_property != null && _bs.m_61143_(_property) != null)
 										try {
 											_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());
@@ -278,7 +278,7 @@ public class VerdantAirAddedProcedure {
 			BlockState _bs = (NourishedEndModBlocks.VERDANT_EYLIUM.get()).m_49966_();
 			BlockState _bso = world.m_8055_(_bp);
 			for (java.util.Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
-				Property<?> _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
+				Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
 						_bs = _bs.m_61124_(_property, (Comparable) entry.getValue());

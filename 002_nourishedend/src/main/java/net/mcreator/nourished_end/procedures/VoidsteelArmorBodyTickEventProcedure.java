@@ -3,6 +3,7 @@ package net.mcreator.nourished_end.procedures;
 import net.mcreator.nourished_end.init.NourishedEndModItems;
 import net.mcreator.nourished_end.init.NourishedEndModMobEffects;
 import net.mcreator.nourished_end.init.NourishedEndModParticleTypes;
+import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.advancements.Advancement;
 import net.minecraft.advancements.AdvancementProgress;
 import net.minecraft.resources.ResourceLocation;
@@ -62,7 +63,7 @@ public class VoidsteelArmorBodyTickEventProcedure {
 			// taken from the entity's m_20205_ and m_20206_.
 			if (Math.random() < 0.08) {
 				if (world instanceof ServerLevel _level)
-					_level.m_8767_(NourishedEndModParticleTypes.ADAMANTITE_SPARKLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, entity.m_20205_(),
+					_level.m_8767_((SimpleParticleType) NourishedEndModParticleTypes.ADAMANTITE_SPARKLE.get(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), 1, entity.m_20205_(),
 							entity.m_20206_(), entity.m_20205_(), 0);
 			}
 		}

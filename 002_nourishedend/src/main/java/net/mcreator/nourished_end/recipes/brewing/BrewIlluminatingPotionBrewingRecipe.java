@@ -1,6 +1,7 @@
 package net.mcreator.nourished_end.recipes.brewing;
 
 import net.mcreator.nourished_end.init.NourishedEndModItems;
+import net.mcreator.nourished_end.init.NourishedEndModPotions;
 import net.minecraft.world.item.Item;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
@@ -39,8 +40,8 @@ public class BrewIlluminatingPotionBrewingRecipe implements IBrewingRecipe {
 	@Override
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		if (isInput(input) && isIngredient(ingredient)) {
-			// The result is the vanilla potion Potions.f_43587_ in the input's own container item.
-			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), Potions.f_43587_);
+			// The result is ILLUMINATING in the input's own container item.
+			return PotionUtils.m_43549_(new ItemStack(input.m_41720_()), NourishedEndModPotions.ILLUMINATING.get());
 		}
 		// Returns ItemStack.f_41583_ for any non-matching pair.
 		return ItemStack.f_41583_;
