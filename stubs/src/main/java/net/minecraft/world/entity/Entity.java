@@ -108,6 +108,14 @@ public abstract class Entity {
 
 	public void m_8119_() {
 		m_6075_();
+		m_20101_();
+	}
+
+	/** The block the entity stands in hears of it, as Minecraft's movement tells it. */
+	protected void m_20101_() {
+		BlockPos pos = new BlockPos(x, y, z);
+		BlockState state = f_19853_.m_8055_(pos);
+		state.m_60734_().m_7892_(state, f_19853_, pos, this);
 	}
 
 	public void m_6075_() {
