@@ -30,7 +30,7 @@ public class RingFernSprout2UpdateTickProcedure {
 					Property _property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && blockstate.m_61143_(_property) != null)
 						try {
-							blockstate = (BlockState) blockstate.m_61124_(_property, entry.getValue());
+							blockstate = (BlockState) blockstate.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -1,0 +1,13 @@
+package net.mcreator.nourished_end.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StairBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class CeruleanStairsBlock extends StairBlock {
+	public CeruleanStairsBlock() {
+		super(() -> new Block(BlockBehaviour.Properties.m_60939_(Material.f_76322_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f)).m_49966_(), BlockBehaviour.Properties.m_60939_(Material.f_76322_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f));
+	}
+}

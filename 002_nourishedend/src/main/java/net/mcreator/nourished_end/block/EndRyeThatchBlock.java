@@ -1,0 +1,12 @@
+package net.mcreator.nourished_end.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class EndRyeThatchBlock extends Block {
+	public EndRyeThatchBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76316_).m_60918_(SoundType.f_56740_).m_60978_(0.5f));
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.nourished_end.block;
+
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.StoneButtonBlock;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+
+public class MalachiteButtonBlock extends StoneButtonBlock {
+	public MalachiteButtonBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60918_(SoundType.f_56742_).m_60978_(0.5f).m_60910_());
+	}
+}

@@ -1,0 +1,22 @@
+package net.mcreator.nourished_end.block;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class MalachiteLampBlock extends Block {
+	public MalachiteLampBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76328_).m_60918_(SoundType.f_56744_).m_60978_(0.3f).m_60953_(s -> 15).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NourishedEndModBlocks.MALACHITE_LAMP.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

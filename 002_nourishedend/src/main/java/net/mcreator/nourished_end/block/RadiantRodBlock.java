@@ -1,0 +1,49 @@
+package net.mcreator.nourished_end.block;
+
+import java.util.Random;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.mcreator.nourished_end.init.NourishedEndModParticleTypes;
+import net.mcreator.nourished_end.procedures.RadiantRodParticleSpawningConditionProcedure;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.core.BlockPos;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class RadiantRodBlock extends Block {
+	public RadiantRodBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76300_).m_60918_(SoundType.f_56760_).m_60966_().m_60953_(s -> 12).m_60910_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	@Override
+	public void m_7100_(BlockState blockstate, Level world, BlockPos pos, Random random) {
+		super.m_7100_(blockstate, world, pos, random);
+		int x = pos.m_123341_();
+		int y = pos.m_123342_();
+		int z = pos.m_123343_();
+		if (RadiantRodParticleSpawningConditionProcedure.execute(world, x, y, z))
+			for (int l = 0; l < 4; ++l) {
+				double x0 = x + random.nextFloat();
+				double y0 = y + random.nextFloat();
+				double z0 = z + random.nextFloat();
+				double dx = (random.nextFloat() - 0.5D) * 0.05D;
+				double dy = (random.nextFloat() - 0.5D) * 0.05D;
+				double dz = (random.nextFloat() - 0.5D) * 0.05D;
+				world.m_7106_((SimpleParticleType) NourishedEndModParticleTypes.RADIANCE.get(), x0, y0, z0, dx, dy, dz);
+			}
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NourishedEndModBlocks.RADIANT_ROD.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

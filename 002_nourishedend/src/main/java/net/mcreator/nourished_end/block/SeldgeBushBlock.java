@@ -1,0 +1,23 @@
+package net.mcreator.nourished_end.block;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.DoublePlantBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.material.MaterialColor;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class SeldgeBushBlock extends DoublePlantBlock {
+	public SeldgeBushBlock() {
+		super(BlockBehaviour.Properties.m_60944_(Material.f_76300_, MaterialColor.f_76422_).m_60910_().m_60918_(SoundType.f_154669_).m_60966_().m_60993_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NourishedEndModBlocks.SELDGE_BUSH.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

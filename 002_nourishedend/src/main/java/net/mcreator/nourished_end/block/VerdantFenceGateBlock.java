@@ -1,0 +1,22 @@
+package net.mcreator.nourished_end.block;
+
+import net.mcreator.nourished_end.init.NourishedEndModBlocks;
+import net.minecraft.client.renderer.ItemBlockRenderTypes;
+import net.minecraft.client.renderer.RenderType;
+import net.minecraft.world.level.block.FenceGateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.material.Material;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+public class VerdantFenceGateBlock extends FenceGateBlock {
+	public VerdantFenceGateBlock() {
+		super(BlockBehaviour.Properties.m_60939_(Material.f_76322_).m_60918_(SoundType.f_56736_).m_60913_(2f, 3f).m_60955_());
+	}
+
+	@OnlyIn(Dist.CLIENT)
+	public static void registerRenderLayer() {
+		ItemBlockRenderTypes.setRenderLayer(NourishedEndModBlocks.VERDANT_FENCE_GATE.get(), renderType -> renderType == RenderType.m_110463_());
+	}
+}

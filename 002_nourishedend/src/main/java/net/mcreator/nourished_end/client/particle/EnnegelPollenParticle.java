@@ -1,0 +1,54 @@
+package net.mcreator.nourished_end.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class EnnegelPollenParticle extends TextureSheetParticle {
+
+	public static EnnegelPollenParticle.EnnegelPollenParticleProvider provider(SpriteSet spriteSet) {
+		return new EnnegelPollenParticle.EnnegelPollenParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	public static class EnnegelPollenParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public EnnegelPollenParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new EnnegelPollenParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+
+	}
+
+	protected EnnegelPollenParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.1f, 0.1f);
+		this.f_107663_ *= 0.5f;
+		this.f_107225_ = Math.max(1, 100 + (f_107223_.nextInt(40) - 20));
+		this.f_107226_ = 0.01f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.2D;
+		this.f_107216_ = vy * 0.2D;
+		this.f_107217_ = vz * 0.2D;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+}

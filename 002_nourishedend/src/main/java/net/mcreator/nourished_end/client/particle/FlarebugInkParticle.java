@@ -1,0 +1,54 @@
+package net.mcreator.nourished_end.client.particle;
+
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.Particle;
+import net.minecraft.client.particle.ParticleProvider;
+import net.minecraft.client.particle.ParticleRenderType;
+import net.minecraft.client.particle.SpriteSet;
+import net.minecraft.client.particle.TextureSheetParticle;
+import net.minecraft.core.particles.SimpleParticleType;
+import net.minecraftforge.api.distmarker.Dist;
+import net.minecraftforge.api.distmarker.OnlyIn;
+
+@OnlyIn(Dist.CLIENT)
+public class FlarebugInkParticle extends TextureSheetParticle {
+
+	public static FlarebugInkParticle.FlarebugInkParticleProvider provider(SpriteSet spriteSet) {
+		return new FlarebugInkParticle.FlarebugInkParticleProvider(spriteSet);
+	}
+
+	private final SpriteSet spriteSet;
+
+	public static class FlarebugInkParticleProvider implements ParticleProvider<SimpleParticleType> {
+
+		private final SpriteSet spriteSet;
+
+		public FlarebugInkParticleProvider(SpriteSet spriteSet) {
+			this.spriteSet = spriteSet;
+		}
+
+		public Particle m_6966_(SimpleParticleType typeIn, ClientLevel worldIn, double x, double y, double z, double xSpeed, double ySpeed, double zSpeed) {
+			return new FlarebugInkParticle(worldIn, x, y, z, xSpeed, ySpeed, zSpeed, spriteSet);
+		}
+
+	}
+
+	protected FlarebugInkParticle(ClientLevel world, double x, double y, double z, double vx, double vy, double vz, SpriteSet spriteSet) {
+		super(world, x, y, z);
+		this.spriteSet = spriteSet;
+		this.m_107250_(0.2f, 0.2f);
+		this.f_107663_ *= 1.0f;
+		this.f_107225_ = Math.max(1, 40 + (f_107223_.nextInt(20) - 10));
+		this.f_107226_ = 0.8f;
+		this.f_107219_ = true;
+		this.f_107215_ = vx * 0.5D;
+		this.f_107216_ = vy * 0.5D;
+		this.f_107217_ = vz * 0.5D;
+		this.m_108335_(spriteSet);
+	}
+
+	public ParticleRenderType m_7556_() {
+		return ParticleRenderType.f_107430_;
+	}
+
+}
