@@ -26,8 +26,4 @@ public class Registry<T> {
 			throw new IllegalStateException("Duplicate registration " + id + " in " + registry.key.m_135782_());
 		return value;
 	}
-
-	public T m_7745_(ResourceLocation id) {
-		return entries.get(id);
-	}
 }

@@ -3,7 +3,6 @@ package net.minecraftforge.common;
 
 public final class PlantType {
 	public static final PlantType PLAINS = new PlantType("plains");
-	public static final PlantType CAVE = new PlantType("cave");
 	private final String name;
 
 	private PlantType(String name) {

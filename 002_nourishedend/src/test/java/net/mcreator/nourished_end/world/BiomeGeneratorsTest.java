@@ -4,7 +4,6 @@ import static net.mcreator.nourished_end.ModTesting.block;
 import static net.mcreator.nourished_end.ModTesting.count;
 import static net.mcreator.nourished_end.ModTesting.end;
 import static net.mcreator.nourished_end.ModTesting.fill;
-import static net.mcreator.nourished_end.ModTesting.level;
 import static net.mcreator.nourished_end.ModTesting.set;
 import static net.mcreator.nourished_end.ModTesting.spawn;
 import static org.junit.jupiter.api.Assertions.assertEquals;
@@ -20,7 +19,7 @@ import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.item.ItemEntity;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
-import net.minecraft.world.level.Level;
+import net.minecraft.world.level.biome.Biomes;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
@@ -88,8 +87,13 @@ class BiomeGeneratorsTest {
 
 	@Test
 	void generatorsConvertNothingOutsideTheHighlands() {
-		ServerLevel overworld = grow(level(Level.f_46428_), NourishedEndModBlocks.ABYSSAL_AIR);
-		assertEquals(1, top(overworld, NourishedEndModBlocks.ABYSSAL_EYLIUM.get()), "only the ground right under it");
-		assertEquals(NourishedEndModBlocks.ABYSSAL_EYLIUM.get(), block(overworld, AT.m_7495_()));
+		ServerLevel end = end();
+		for (int x = -20; x <= 20; x++)
+			for (int y = 60; y <= 64; y++)
+				for (int z = -20; z <= 20; z++)
+					end.setBiome(new BlockPos(x, y, z), Biomes.END_MIDLANDS);
+		grow(end, NourishedEndModBlocks.ABYSSAL_AIR);
+		assertEquals(1, top(end, NourishedEndModBlocks.ABYSSAL_EYLIUM.get()), "only the ground right under it");
+		assertEquals(NourishedEndModBlocks.ABYSSAL_EYLIUM.get(), block(end, AT.m_7495_()));
 	}
 }

@@ -47,9 +47,5 @@ public abstract class Particle {
 		this.f_107214_ += this.f_107217_;
 	}
 
-	public boolean m_107276_() {
-		return !this.f_107220_;
-	}
-
 	public abstract ParticleRenderType m_7556_();
 }

@@ -2,7 +2,5 @@
 package net.minecraft.client.particle;
 
 public class ParticleRenderType {
-	public static final ParticleRenderType f_107429_ = new ParticleRenderType();
 	public static final ParticleRenderType f_107430_ = new ParticleRenderType();
-	public static final ParticleRenderType f_107431_ = new ParticleRenderType();
 }

@@ -15,12 +15,4 @@ public class DamageSource {
 		this.bypassArmor = true;
 		return this;
 	}
-
-	public String m_19385_() {
-		return msgId;
-	}
-
-	public boolean m_19376_() {
-		return bypassArmor;
-	}
 }

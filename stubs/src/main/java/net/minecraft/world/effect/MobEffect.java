@@ -26,12 +26,4 @@ public class MobEffect extends ForgeRegistryEntry<MobEffect> {
 
 	public void m_6386_(LivingEntity entity, AttributeMap attributes, int amplifier) {
 	}
-
-	public MobEffectCategory m_19483_() {
-		return category;
-	}
-
-	public int m_19484_() {
-		return color;
-	}
 }

@@ -11,8 +11,4 @@ public class ExperienceOrb extends Entity {
 		m_6034_(x, y, z);
 		this.value = value;
 	}
-
-	public int m_20801_() {
-		return value;
-	}
 }

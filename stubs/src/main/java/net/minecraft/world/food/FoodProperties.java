@@ -14,18 +14,6 @@ public class FoodProperties {
 		this.fastFood = fastFood;
 	}
 
-	public int m_38744_() {
-		return nutrition;
-	}
-
-	public float m_38745_() {
-		return saturationModifier;
-	}
-
-	public boolean m_38747_() {
-		return canAlwaysEat;
-	}
-
 	public boolean m_38748_() {
 		return fastFood;
 	}
@@ -48,11 +36,6 @@ public class FoodProperties {
 
 		public FoodProperties.Builder m_38765_() {
 			this.canAlwaysEat = true;
-			return this;
-		}
-
-		public FoodProperties.Builder m_38766_() {
-			this.fastFood = true;
 			return this;
 		}
 

@@ -7,8 +7,6 @@ public abstract class CreativeModeTab {
 	public static final CreativeModeTab f_40751_ = vanilla("redstone");
 	public static final CreativeModeTab f_40753_ = vanilla("misc");
 	public static final CreativeModeTab f_40755_ = vanilla("food");
-	public static final CreativeModeTab f_40756_ = vanilla("tools");
-	public static final CreativeModeTab f_40757_ = vanilla("combat");
 	private final String langId;
 
 	public CreativeModeTab(String label) {
@@ -25,8 +23,4 @@ public abstract class CreativeModeTab {
 	}
 
 	public abstract ItemStack m_6976_();
-
-	public String m_40786_() {
-		return langId;
-	}
 }

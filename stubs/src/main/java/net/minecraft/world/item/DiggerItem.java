@@ -34,8 +34,4 @@ public class DiggerItem extends TieredItem {
 	public boolean m_8096_(BlockState state) {
 		return MINEABLE.get(blocks).contains(state.m_60767_()) || state.m_204336_(blocks);
 	}
-
-	public float m_40995_() {
-		return attackDamageBaseline;
-	}
 }

@@ -15,10 +15,6 @@ public class RecordItem extends Item {
 		this.soundSupplier = soundSupplier;
 	}
 
-	public int m_43049_() {
-		return analogOutput;
-	}
-
 	public SoundEvent getSound() {
 		return soundSupplier.get();
 	}

@@ -54,10 +54,6 @@ public class Explosion {
 		}
 	}
 
-	public Entity m_46079_() {
-		return source;
-	}
-
 	public enum BlockInteraction {
 		NONE, BREAK, DESTROY
 	}

@@ -36,7 +36,6 @@ import net.minecraft.world.phys.AABB;
 public abstract class Level implements LevelAccessor {
 	public static final ResourceKey<Registry<Level>> DIMENSION_REGISTRY = ResourceKey.m_135788_(new ResourceLocation("dimension"));
 	public static final ResourceKey<Level> f_46428_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("overworld"));
-	public static final ResourceKey<Level> f_46429_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_nether"));
 	public static final ResourceKey<Level> f_46430_ = ResourceKey.m_135785_(DIMENSION_REGISTRY, new ResourceLocation("the_end"));
 	public final Random f_46441_ = new Random();
 	private final ResourceKey<Level> dimension;
@@ -187,10 +186,6 @@ public abstract class Level implements LevelAccessor {
 		for (Direction d : Direction.values())
 			best = Math.max(best, m_8055_(pos.m_142300_(d)).m_60746_(this, pos.m_142300_(d), d));
 		return best;
-	}
-
-	public boolean m_46753_(BlockPos pos) {
-		return m_46755_(pos) > 0;
 	}
 
 	public Explosion m_46511_(Entity source, double x, double y, double z, float radius, Explosion.BlockInteraction interaction) {

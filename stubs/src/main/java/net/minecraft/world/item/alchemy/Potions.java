@@ -10,7 +10,6 @@ public class Potions {
 	public static final Potion f_43598_ = register("empty", new Potion());
 	public static final Potion f_43599_ = register("water", new Potion());
 	public static final Potion f_43602_ = register("awkward", new Potion());
-	public static final Potion f_43587_ = register("regeneration", new Potion(new MobEffectInstance(MobEffects.f_19605_, 900)));
 	public static final Potion f_43595_ = register("luck", new Potion(new MobEffectInstance(MobEffects.f_19621_, 6000)));
 
 	private static Potion register(String name, Potion potion) {

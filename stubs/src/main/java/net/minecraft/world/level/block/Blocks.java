@@ -17,11 +17,6 @@ public class Blocks {
 	public static final Block f_50492_ = register("purpur_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76278_).m_60999_().m_60913_(1.5F, 6.0F)));
 	public static final Block f_50330_ = register("redstone_block", new Block(BlockBehaviour.Properties.m_60939_(Material.f_76279_).m_60999_().m_60913_(5.0F, 6.0F)) {
 		@Override
-		public boolean m_7899_(BlockState state) {
-			return true;
-		}
-
-		@Override
 		public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 			return 15;
 		}

@@ -9,7 +9,6 @@ public class SoundType {
 	public static final SoundType f_56744_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56746_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56760_ = new SoundType(1.0F, 1.0F);
-	public static final SoundType f_56758_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56763_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56764_ = new SoundType(1.0F, 1.0F);
 	public static final SoundType f_56765_ = new SoundType(1.0F, 1.0F);

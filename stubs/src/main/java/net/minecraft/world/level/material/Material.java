@@ -7,10 +7,8 @@ public final class Material {
 	public static final Material f_76300_ = new Material(false, false, false);
 	public static final Material f_76302_ = new Material(false, false, true);
 	public static final Material f_76310_ = new Material(false, false, false);
-	public static final Material f_76313_ = new Material(true, true, false);
 	public static final Material f_76315_ = new Material(true, true, false);
 	public static final Material f_76316_ = new Material(true, true, false);
-	public static final Material f_76317_ = new Material(true, true, false);
 	public static final Material f_76318_ = new Material(true, true, false);
 	public static final Material f_76320_ = new Material(true, true, false);
 	public static final Material f_76321_ = new Material(true, true, false);
@@ -28,10 +26,6 @@ public final class Material {
 		this.solid = solid;
 		this.blocksMotion = blocksMotion;
 		this.replaceable = replaceable;
-	}
-
-	public boolean m_76333_() {
-		return solid;
 	}
 
 	public boolean m_76334_() {

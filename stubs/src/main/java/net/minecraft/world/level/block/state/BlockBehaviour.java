@@ -92,10 +92,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 		return BlockBehaviour.OffsetType.NONE;
 	}
 
-	public boolean m_7899_(BlockState state) {
-		return false;
-	}
-
 	public int m_6378_(BlockState state, BlockGetter level, BlockPos pos, Direction direction) {
 		return 0;
 	}
@@ -228,14 +224,6 @@ public abstract class BlockBehaviour extends ForgeRegistryEntry<Block> {
 
 		public boolean m_60834_() {
 			return f_61112_.f_60439_.requiresCorrectToolForDrops;
-		}
-
-		public int m_60791_() {
-			return f_61112_.f_60439_.lightEmission.applyAsInt((BlockState) this);
-		}
-
-		public float m_60800_(BlockGetter level, BlockPos pos) {
-			return f_61112_.f_60439_.destroyTime;
 		}
 
 		public boolean m_60710_(LevelReader level, BlockPos pos) {

@@ -35,10 +35,6 @@ public abstract class StateHolder<O, S> {
 		return withValues(changed);
 	}
 
-	public <T extends Comparable<T>> boolean m_61138_(Property<T> property) {
-		return values.containsKey(property);
-	}
-
 	public Map<Property<?>, Comparable<?>> m_61148_() {
 		return values;
 	}
