@@ -26,6 +26,7 @@ import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.client.renderer.entity.EntityRenderers;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.DefaultAttributes;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
@@ -69,9 +70,10 @@ class LoadingTest {
 		for (var item : mine(ForgeRegistries.ITEMS))
 			if (item instanceof ForgeSpawnEggItem egg)
 				egged.add(egg.getType());
-		for (EntityType<?> type : List.of(NourishedEndModEntities.RADJELLY.get(), NourishedEndModEntities.CERULEAN_ANGLERFISH.get(), NourishedEndModEntities.FLAREBUG.get(),
-				NourishedEndModEntities.RINGLING.get(), NourishedEndModEntities.ISOPOD.get(), NourishedEndModEntities.GIANT_ISOPOD.get())) {
-			assertNotNull(DefaultAttributes.m_22297_(NourishedEndModEntities.ISOPOD.get()));
+		List<EntityType<? extends LivingEntity>> types = List.of(NourishedEndModEntities.RADJELLY.get(), NourishedEndModEntities.CERULEAN_ANGLERFISH.get(), NourishedEndModEntities.FLAREBUG.get(),
+				NourishedEndModEntities.RINGLING.get(), NourishedEndModEntities.ISOPOD.get(), NourishedEndModEntities.GIANT_ISOPOD.get());
+		for (EntityType<? extends LivingEntity> type : types) {
+			assertNotNull(DefaultAttributes.m_22297_(type));
 			assertTrue(egged.contains(type), type + " has no spawn egg");
 		}
 		assertEquals(6, egged.size());

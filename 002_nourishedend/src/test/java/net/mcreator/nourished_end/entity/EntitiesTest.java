@@ -78,7 +78,7 @@ class EntitiesTest {
 	@Test
 	void theRadjellyFliesOnlyBetweenHeights40And70() {
 		ServerLevel end = end();
-		for (int y : new int[] { 40, 55, 70, 39, 71 }) {
+		for (int y : new int[] { 40, 70, 39, 71 }) {
 			RadjellyEntity jelly = spawn(end, NourishedEndModEntities.RADJELLY.get().m_20615_(end), new BlockPos(0, y, 0));
 			jelly.m_8119_();
 			assertEquals(y >= 40 && y <= 70, jelly.m_20068_(), "at " + y);

@@ -3,7 +3,7 @@ package net.mcreator.nourished_end.item;
 import static net.mcreator.nourished_end.ModTesting.end;
 import static net.mcreator.nourished_end.ModTesting.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -80,8 +80,8 @@ class FoodAndItemsTest {
 	@Test
 	void theMusicDiscCarriesItsSound() {
 		TallMusicDiscItem disc = (TallMusicDiscItem) NourishedEndModItems.TALL_MUSIC_DISC.get();
+		assertNotNull(disc.getSound());
 		assertSame(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("nourished_end:tall_music_disc")), disc.getSound());
 		assertSame(NourishedEndModSounds.REGISTRY.get(new ResourceLocation("nourished_end:tall_music_disc")), disc.getSound());
-		assertFalse(disc.getSound() == null);
 	}
 }

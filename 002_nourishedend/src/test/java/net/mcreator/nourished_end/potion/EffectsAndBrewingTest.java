@@ -3,7 +3,6 @@ package net.mcreator.nourished_end.potion;
 import static net.mcreator.nourished_end.ModTesting.end;
 import static net.mcreator.nourished_end.ModTesting.player;
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
@@ -92,6 +91,6 @@ class EffectsAndBrewingTest {
 			assertEquals(Potions.f_43598_, brew(Items.f_42589_, Potions.f_43599_, ingredient), "water is refused");
 			assertEquals(Potions.f_43598_, brew(Items.f_42399_, Potions.f_43602_, ingredient), "a bowl is refused");
 		});
-		assertFalse(brew(Items.f_42589_, Potions.f_43602_, NourishedEndModItems.MALACHITE.get()) != Potions.f_43598_, "no recipe takes malachite");
+		assertEquals(Potions.f_43598_, brew(Items.f_42589_, Potions.f_43602_, NourishedEndModItems.MALACHITE.get()), "no recipe takes malachite");
 	}
 }
