@@ -27,8 +27,4 @@ public class ItemEntity extends Entity {
 	public void m_32060_() {
 		this.pickupDelay = 10;
 	}
-
-	public int pickupDelay() {
-		return pickupDelay;
-	}
 }
