@@ -29,7 +29,7 @@ public class DeferredRegister<T extends IForgeRegistryEntry<T>> {
 		if (seenRegisterEvent)
 			throw new IllegalStateException("Cannot register new entries to DeferredRegister after RegistryEvent.Register has been fired.");
 		RegistryObject<T> ret = new RegistryObject<>(new ResourceLocation(modid, name));
-		if (entries.containsKey(ret) || entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
+		if (entries.keySet().stream().anyMatch(o -> o.getId().equals(ret.getId())))
 			throw new IllegalArgumentException("Duplicate registration " + name);
 		entries.put(ret, sup);
 		return (RegistryObject<I>) ret;

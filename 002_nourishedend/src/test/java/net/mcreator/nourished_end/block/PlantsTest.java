@@ -30,11 +30,17 @@ import net.minecraft.world.level.levelgen.structure.templatesystem.StructureTemp
 class PlantsTest {
 	private static final BlockPos AT = new BlockPos(0, 30, 0);
 
-	/** Places the block (with the given neighbours), random-ticks it until the watched spot changes, and returns what is there. */
-	private static Block grow(Supplier<? extends Block> plant, BlockPos watched, Object... neighbours) {
+	/** The End with the given blocks set, as pairs of position and block. */
+	private static ServerLevel withNeighbours(Object... neighbours) {
 		ServerLevel end = end();
 		for (int i = 0; i < neighbours.length; i += 2)
 			end.m_7731_((BlockPos) neighbours[i], ((Block) neighbours[i + 1]).m_49966_(), 2);
+		return end;
+	}
+
+	/** Places the block (with the given neighbours), random-ticks it until the watched spot changes, and returns what is there. */
+	private static Block grow(Supplier<? extends Block> plant, BlockPos watched, Object... neighbours) {
+		ServerLevel end = withNeighbours(neighbours);
 		set(end, AT, plant);
 		tickUntilChanged(end, AT, watched, 5000);
 		return block(end, watched);
@@ -65,9 +71,7 @@ class PlantsTest {
 	}
 
 	private static StructureTemplate.Placed growTemplate(Supplier<? extends Block> plant, BlockPos at, Object... neighbours) {
-		ServerLevel end = end();
-		for (int i = 0; i < neighbours.length; i += 2)
-			end.m_7731_((BlockPos) neighbours[i], ((Block) neighbours[i + 1]).m_49966_(), 2);
+		ServerLevel end = withNeighbours(neighbours);
 		set(end, at, plant);
 		for (int i = 0; i < 5000 && end.placedTemplates.isEmpty(); i++)
 			end.randomTick(at);

@@ -32,6 +32,6 @@ public class DiggerItem extends TieredItem {
 
 	@Override
 	public boolean m_8096_(BlockState state) {
-		return MINEABLE.get(blocks).contains(state.m_60767_()) || state.m_204336_(blocks);
+		return MINEABLE.get(blocks).contains(state.m_60767_());
 	}
 }

@@ -43,6 +43,7 @@ public abstract class Level implements LevelAccessor {
 	private final LevelData levelData;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
 	private final Map<BlockPos, Holder<Biome>> biomes = new HashMap<>();
+	private final Holder<Biome> defaultBiome;
 	private final List<Entity> entities = new ArrayList<>();
 	public final List<Particle> particles = new ArrayList<>();
 	public final List<Sound> sounds = new ArrayList<>();
@@ -63,6 +64,7 @@ public abstract class Level implements LevelAccessor {
 		this.dimension = dimension;
 		this.isClientSide = isClientSide;
 		this.levelData = levelData;
+		this.defaultBiome = Holder.m_205709_(dimension == f_46430_ ? Biomes.END_HIGHLANDS : Biomes.PLAINS);
 	}
 
 	public ResourceKey<Level> m_46472_() {
@@ -127,7 +129,7 @@ public abstract class Level implements LevelAccessor {
 
 	@Override
 	public Holder<Biome> m_204166_(BlockPos pos) {
-		return biomes.getOrDefault(pos, Holder.m_205709_(dimension == f_46430_ ? Biomes.END_HIGHLANDS : Biomes.PLAINS));
+		return biomes.getOrDefault(pos, defaultBiome);
 	}
 
 	/** Sets the biome at one position, as world generation would. */
