@@ -1,13 +1,18 @@
 package net.mcreator.nourished_end.block;
 
+import java.util.Collections;
+import java.util.List;
+
 import net.mcreator.nourished_end.procedures.EndRubbleRedstoneOnProcedure;
 import net.minecraft.core.BlockPos;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.material.Material;
+import net.minecraft.world.level.storage.loot.LootContext;
 
 public class EndRubbleBlock extends Block {
 	public EndRubbleBlock() {
@@ -19,5 +24,13 @@ public class EndRubbleBlock extends Block {
 		super.m_6861_(blockstate, world, pos, neighborBlock, fromPos, moving);
 		if (world.m_46755_(pos) > 0)
 			EndRubbleRedstoneOnProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+	}
+
+	@Override
+	public List<ItemStack> m_7381_(BlockState state, LootContext.Builder builder) {
+		List<ItemStack> dropsOriginal = super.m_7381_(state, builder);
+		if (!dropsOriginal.isEmpty())
+			return dropsOriginal;
+		return Collections.singletonList(new ItemStack(this, 1));
 	}
 }

@@ -86,6 +86,13 @@ class BuildingBlocksTest {
 	}
 
 	@Test
+	void otherBlocksOfTheModGiveThemselvesBackAndADoubleSlabTwo() {
+		assertEquals(1, breakWith(NourishedEndModBlocks.CERULEAN_PLANKS.get().m_49966_(), ItemStack.f_41583_));
+		BlockState doubleSlab = NourishedEndModBlocks.NULLSTONE_BRICK_SLAB.get().m_49966_().m_61124_(SlabBlock.f_56353_, SlabType.DOUBLE);
+		assertEquals(2, breakWith(doubleSlab, new ItemStack(NourishedEndModItems.VOIDSTEEL_PICKAXE.get())));
+	}
+
+	@Test
 	void pillarTakesTheClickedFacesAxisAndAQuarterTurnSwapsXAndZ() {
 		ServerLevel level = end();
 		Block pillar = NourishedEndModBlocks.MALACHITE_PILLAR.get();

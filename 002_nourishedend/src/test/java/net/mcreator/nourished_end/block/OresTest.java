@@ -137,6 +137,14 @@ class OresTest {
 	}
 
 	@Test
+	void voidsteelOreGivesItselfToAPickaxe() {
+		ServerLevel end = end();
+		set(end, AT, NourishedEndModBlocks.VOIDSTEEL_ORE);
+		player(end, AT.m_7494_(), pickaxe()).f_8941_.m_9280_(AT);
+		assertEquals(1, dropped(end, NourishedEndModItems.VOIDSTEEL_ORE.get()));
+	}
+
+	@Test
 	void voidsteelOreGivesExperienceMostOfTheTime() {
 		ServerLevel end = end();
 		ServerPlayer player = player(end, AT.m_7494_(), pickaxe());
