@@ -42,22 +42,21 @@ public class VoidsteelArmorBodyTickEventProcedure {
 				_ent.m_6021_(x, (y + 128), z);
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.f_8906_.m_9780_(x, (y + 128), z, _ent.m_146908_(), _ent.m_146909_(), Collections.emptySet());
-			}
-			// The sound and particles are not inside the height check, so they play at y + 128 on
-			// every tick while the set is worn.
-			if (world instanceof Level _level) {
-				if (!_level.m_5776_()) {
-					// Server side plays a sound heard by nearby players; the client branch plays
-					// it locally only.
-					_level.m_5594_(null, new BlockPos((int) x, (int) (y + 128), (int) z),
-							(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
-				} else {
-					_level.m_7785_(x, (y + 128), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
-							SoundSource.PLAYERS, 1, 1, false);
+				// The sound and particles mark the teleport at y + 128.
+				if (world instanceof Level _level) {
+					if (!_level.m_5776_()) {
+						// Server side plays a sound heard by nearby players; the client branch plays
+						// it locally only.
+						_level.m_5594_(null, new BlockPos((int) x, (int) (y + 128), (int) z),
+								(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")), SoundSource.PLAYERS, 1, 1);
+					} else {
+						_level.m_7785_(x, (y + 128), z, (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.enderman.teleport")),
+								SoundSource.PLAYERS, 1, 1, false);
+					}
 				}
+				if (world instanceof ServerLevel _level)
+					_level.m_8767_(ParticleTypes.f_123789_, x, (y + 128), z, 20, 0.3, 0.3, 0.3, 1);
 			}
-			if (world instanceof ServerLevel _level)
-				_level.m_8767_(ParticleTypes.f_123789_, x, (y + 128), z, 20, 0.3, 0.3, 0.3, 1);
 			// The advancement is checked first so the award loop runs only until it is done.
 			if (!(entity instanceof ServerPlayer _plr11 ? _plr11.f_19853_ instanceof ServerLevel
 					&& _plr11.m_8960_().m_135996_(_plr11.f_8924_.m_129889_().m_136041_(new ResourceLocation("nourished_end:voidsteel_armor_advancement"))).m_8193_() : false)) {

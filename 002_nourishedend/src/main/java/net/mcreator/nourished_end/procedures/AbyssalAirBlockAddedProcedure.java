@@ -25,10 +25,12 @@ import net.minecraft.world.phys.Vec3;
 
 /**
  * Converts valid End highlands terrain around (x, y, z) to abyssal eylium and scatters trees,
- * plants and weeds on it, then clears dropped items and removes the triggering block itself.
+ * plants and weeds on it, then clears the items dropped meanwhile and removes the triggering
+ * block itself.
  */
 public class AbyssalAirBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64.0), e -> true);
 		boolean found = false;
 		boolean alreadyplaced = false;
 		double sx = 0;
@@ -249,8 +251,9 @@ public class AbyssalAirBlockAddedProcedure {
 			// the scan. The sort by distance does not change which items are removed.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(64.0), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				// Items are discarded only when the level is not client-side.
-				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_())
+				// Items are discarded only when the level is not client-side and they were not lying
+				// there before the scan.
+				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
 					entityiterator.m_146870_();
 			}
 		}

@@ -27,9 +27,10 @@ public class CeruleanAirAddedProcedure {
 	/**
 	 * Scans a box of 128 × 32 × 128 positions around the origin (x and z offsets -64..63, y
 	 * offsets -16..15, 524,288 checks in all) and grows plants and ore in it. It then removes
-	 * dropped items nearby and rewrites the origin and the block below it.
+	 * the items dropped nearby meanwhile and rewrites the origin and the block below it.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(48), e -> true);
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
@@ -229,7 +230,7 @@ public class CeruleanAirAddedProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Only ItemEntity instances are removed; other entities found are left alone.
-				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_())
+				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
 					entityiterator.m_146870_();
 			}
 		}

@@ -23,6 +23,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class SeldgePatchAirAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(8), e -> true);
 		boolean found = false;
 		double spread_x = 0;
 		double spread_y = 0;
@@ -91,11 +92,11 @@ public class SeldgePatchAirAddedProcedure {
 		{
 			final Vec3 _center = new Vec3(x, y, z);
 			// Sorting by distance does not change which entities are removed. Every item entity
-			// within 8 blocks is affected.
+			// dropped within 8 blocks while the patch was made is affected.
 			List<Entity> _entfound = world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(8), e -> true).stream().sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center)))
 					.collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
-				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_())
+				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
 					(entityiterator).m_146870_();
 			}
 		}

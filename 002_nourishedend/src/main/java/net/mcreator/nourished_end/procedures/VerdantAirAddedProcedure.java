@@ -26,6 +26,7 @@ import net.minecraft.world.phys.Vec3;
  */
 public class VerdantAirAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final java.util.List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(78.0), e -> true);
 		boolean found = false;
 		boolean alreadyplaced = false;
 		double sx = 0;
@@ -263,10 +264,11 @@ public class VerdantAirAddedProcedure {
 		{
 			Vec3 _center = new Vec3(x, y, z);
 			// The 78-block inflation reaches past the 48-block scan radius and the tree templates.
-			// Only item entities are removed, and only when the check on their own level fails.
+			// Only item entities dropped during the scan are removed, and only when the check on
+			// their own level fails.
 			for (Entity entityiterator : world.m_6443_(Entity.class, new AABB(_center, _center).m_82400_(78.0), e -> true).stream()
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).toList()) {
-				if ((entityiterator instanceof ItemEntity) && !entityiterator.f_19853_.m_5776_())
+				if ((entityiterator instanceof ItemEntity) && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
 					entityiterator.m_146870_();
 			}
 		}

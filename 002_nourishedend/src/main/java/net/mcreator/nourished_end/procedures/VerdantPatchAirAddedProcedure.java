@@ -22,6 +22,7 @@ import net.minecraft.world.phys.Vec3;
 
 public class VerdantPatchAirAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
+		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(16 / 2d), e -> true);
 		boolean air = false;
 		double length = 0;
 		double diagonal = 0;
@@ -100,8 +101,8 @@ public class VerdantPatchAirAddedProcedure {
 					.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 			for (Entity entityiterator : _entfound) {
 				// Only item entities are removed, and only where f_19853_.m_5776_() is false.
-				// Other entities in the box are left alone.
-				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_())
+				// Other entities in the box, and items lying there before, are left alone.
+				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
 					((ItemEntity) entityiterator).m_146870_();
 			}
 		}

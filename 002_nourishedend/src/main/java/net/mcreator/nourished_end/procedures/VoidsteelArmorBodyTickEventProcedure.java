@@ -54,10 +54,10 @@ public class VoidsteelArmorBodyTickEventProcedure {
 			// For example, 300 is passed as 260.
 			if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NourishedEndModMobEffects.IRRADIATED.get()) : false)) {
 				if (entity instanceof LivingEntity _entity)
-					_entity.m_7292_(new MobEffectInstance(NourishedEndModMobEffects.IRRADIATED.get(),
+					_entity.m_147215_(new MobEffectInstance(NourishedEndModMobEffects.IRRADIATED.get(),
 							(entity instanceof LivingEntity _livEnt ? _livEnt.m_21023_(NourishedEndModMobEffects.IRRADIATED.get()) ? _livEnt.m_21124_(NourishedEndModMobEffects.IRRADIATED.get())
 									.m_19557_() : 0 : 0) - 40,
-							0));
+							0), null);
 			}
 			// An 8% roll per call, and particles are sent only on a ServerLevel. The spread is
 			// taken from the entity's m_20205_ and m_20206_.

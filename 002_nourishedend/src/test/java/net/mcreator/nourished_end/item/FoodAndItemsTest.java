@@ -67,7 +67,7 @@ class FoodAndItemsTest {
 		eat(player, new ItemStack(NourishedEndModItems.END_DELIGHT.get()));
 		assertEquals(2400, player.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_());
 		assertTrue(player.m_21023_(MobEffects.f_19616_) && player.m_21023_(MobEffects.f_19621_));
-		assertEquals(150, player.m_21124_(MobEffects.f_19605_).m_19557_());
+		assertEquals(200, player.m_21124_(MobEffects.f_19605_).m_19557_(), "a shorter regeneration leaves the longer one held");
 	}
 
 	@Test

@@ -51,7 +51,7 @@ class BiomeGeneratorsTest {
 			long eylium = top(end, c.get(1).get());
 			assertTrue(eylium > 41 * 41 * 0.9, eylium + " of the top turned to " + c.get(1).getId());
 			assertTrue(end.m_46859_(AT));
-			assertEquals(0, count(end, ItemEntity.class));
+			assertEquals(1, count(end, ItemEntity.class), "the item lying there before stays");
 		}
 	}
 
@@ -60,15 +60,17 @@ class BiomeGeneratorsTest {
 		ServerLevel seldge = grow(end(), NourishedEndModBlocks.SELDGE_PATCH_AIR);
 		assertEquals(NourishedEndModBlocks.ABYSSAL_EYLIUM.get(), block(seldge, AT.m_7495_()));
 		assertTrue(seldge.m_46859_(AT));
+		assertEquals(1, count(seldge, ItemEntity.class));
 		ServerLevel verdant = grow(end(), NourishedEndModBlocks.VERDANT_PATCH_AIR);
 		assertEquals(NourishedEndModBlocks.VERDANT_EYLIUM.get(), block(verdant, AT.m_7495_()));
-		assertEquals(0, count(verdant, ItemEntity.class));
+		assertEquals(1, count(verdant, ItemEntity.class));
 	}
 
 	@Test
 	void ceruleanAirGrowsPlantsHangingFromTheEndStoneCeiling() {
 		ServerLevel end = end();
 		fill(end, new BlockPos(-10, 20, -10), new BlockPos(10, 20, 10), Blocks.f_50259_);
+		spawn(end, new ItemEntity(end, 0, 0, 0, new ItemStack(Items.f_42399_)), new BlockPos(3, 21, 3));
 		set(end, new BlockPos(0, 10, 0), NourishedEndModBlocks.CERULEAN_AIR);
 		int lilies = 0;
 		for (int x = -10; x <= 10; x++)
@@ -83,6 +85,7 @@ class BiomeGeneratorsTest {
 		assertTrue(lilies > 20, lilies + " lilies");
 		assertEquals(Blocks.f_50259_, block(end, new BlockPos(0, 9, 0)));
 		assertTrue(end.m_46859_(new BlockPos(0, 10, 0)));
+		assertEquals(1, count(end, ItemEntity.class));
 	}
 
 	@Test

@@ -9,6 +9,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.util.IntSummaryStatistics;
 import java.util.Random;
 
 import org.junit.jupiter.api.Test;
@@ -134,5 +135,16 @@ class WorldGenerationTest {
 		assertTrue(place(NullstoneOutcropFeature.CONFIGURED_FEATURE, end, new BlockPos(8, 64, 8)));
 		assertTrue(blocks(end, NourishedEndModBlocks.NULLSTONE_OUTCROP.get(), 61, 67) > 0);
 		assertFalse(place(NullstoneOutcropFeature.CONFIGURED_FEATURE, ground(level(Level.f_46428_), 63), new BlockPos(8, 64, 8)));
+		ServerLevel chunk = ground(end(), 63);
+		assertTrue(NullstoneOutcropFeature.PLACED_FEATURE.m_203334_().m_191782_(chunk, RANDOM, new BlockPos(0, 0, 0)));
+		IntSummaryStatistics xs = new IntSummaryStatistics(), zs = new IntSummaryStatistics();
+		for (int x = -8; x <= 24; x++)
+			for (int z = -8; z <= 24; z++)
+				for (int y = 61; y <= 67; y++)
+					if (block(chunk, new BlockPos(x, y, z)) == NourishedEndModBlocks.NULLSTONE_OUTCROP.get()) {
+						xs.accept(x);
+						zs.accept(z);
+					}
+		assertTrue(xs.getMax() - xs.getMin() > 14 || zs.getMax() - zs.getMin() > 14, "the twelve patches spread over the chunk, wider than one patch reaches");
 	}
 }

@@ -22,7 +22,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
-/** Keeps position, effects, equipment and health; an effect added again replaces the one held. */
+/** Keeps position, effects, equipment and health; an effect added again updates the one held, as the game does. */
 public abstract class LivingEntity extends Entity {
 	private final AttributeMap attributes;
 	private final Map<MobEffect, MobEffectInstance> activeEffects = new HashMap<>();
@@ -56,9 +56,25 @@ public abstract class LivingEntity extends Entity {
 	}
 
 	public boolean m_7292_(MobEffectInstance instance) {
-		activeEffects.put(instance.m_19544_(), instance);
-		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+		MobEffectInstance held = activeEffects.get(instance.m_19544_());
+		if (held == null) {
+			activeEffects.put(instance.m_19544_(), instance);
+			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			return true;
+		}
+		if (!held.m_19558_(instance))
+			return false;
+		held.m_19544_().m_6386_(this, attributes, held.m_19564_());
+		held.m_19544_().m_6385_(this, attributes, held.m_19564_());
 		return true;
+	}
+
+	/** Puts the effect in place of the one held, whatever its time and amplifier. */
+	public void m_147215_(MobEffectInstance instance, Entity source) {
+		MobEffectInstance held = activeEffects.put(instance.m_19544_(), instance);
+		if (held != null)
+			instance.m_19544_().m_6386_(this, attributes, instance.m_19564_());
+		instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
 	}
 
 	public boolean m_21023_(MobEffect effect) {

@@ -41,7 +41,7 @@ public class NullstoneOutcropFeature extends RandomPatchFeature {
 		// The count of twelve makes outcrops much denser per chunk than the weeds, which use five
 		// and four.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:nullstone_outcrop", CONFIGURED_FEATURE,
-				List.of(InSquarePlacement.m_191715_(), PlacementUtils.f_195354_, CountPlacement.m_191628_(12)));
+				List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(), PlacementUtils.f_195354_));
 		return NullstoneOutcropFeature.FEATURE;
 	}
 
