@@ -58,8 +58,7 @@ public abstract class LivingEntity extends Entity {
 	public boolean m_7292_(MobEffectInstance instance) {
 		MobEffectInstance held = activeEffects.get(instance.m_19544_());
 		if (held == null) {
-			activeEffects.put(instance.m_19544_(), instance);
-			instance.m_19544_().m_6385_(this, attributes, instance.m_19564_());
+			m_147215_(instance, null);
 			return true;
 		}
 		if (!held.m_19558_(instance))
