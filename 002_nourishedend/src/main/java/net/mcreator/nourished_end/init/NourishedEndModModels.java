@@ -4,7 +4,7 @@ import net.mcreator.nourished_end.client.model.ModelEnnejelly;
 import net.mcreator.nourished_end.client.model.ModelGiantIsopod;
 import net.mcreator.nourished_end.client.model.ModelIsopod;
 import net.mcreator.nourished_end.client.model.ModelSeldgeJellyfish;
-import net.mcreator.nourished_end.client.model.Modelcustom_model;
+import net.mcreator.nourished_end.client.model.ModelCeruleanAnglerfish;
 import net.mcreator.nourished_end.client.model.Modelflarebug;
 import net.mcreator.nourished_end.client.model.Modelmurk;
 import net.mcreator.nourished_end.client.model.Modelradjelly;
@@ -29,7 +29,7 @@ public class NourishedEndModModels {
 		event.registerLayerDefinition(Modelmurk.LAYER_LOCATION, Modelmurk::createBodyLayer);
 		event.registerLayerDefinition(ModelSeldgeJellyfish.LAYER_LOCATION, ModelSeldgeJellyfish::createBodyLayer);
 		event.registerLayerDefinition(Modelringling.LAYER_LOCATION, Modelringling::createBodyLayer);
-		event.registerLayerDefinition(Modelcustom_model.LAYER_LOCATION, Modelcustom_model::createBodyLayer);
+		event.registerLayerDefinition(ModelCeruleanAnglerfish.LAYER_LOCATION, ModelCeruleanAnglerfish::createBodyLayer);
 		event.registerLayerDefinition(ModelIsopod.LAYER_LOCATION, ModelIsopod::createBodyLayer);
 		event.registerLayerDefinition(Modelradjelly.LAYER_LOCATION, Modelradjelly::createBodyLayer);
 		event.registerLayerDefinition(ModelEnnejelly.LAYER_LOCATION, ModelEnnejelly::createBodyLayer);

@@ -1,6 +1,6 @@
 package net.mcreator.nourished_end.client.renderer;
 
-import net.mcreator.nourished_end.client.model.Modelcustom_model;
+import net.mcreator.nourished_end.client.model.ModelCeruleanAnglerfish;
 import net.mcreator.nourished_end.entity.CeruleanAnglerfishEntity;
 import net.minecraft.client.renderer.RenderType;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
@@ -8,15 +8,15 @@ import net.minecraft.client.renderer.entity.MobRenderer;
 import net.minecraft.client.renderer.entity.layers.EyesLayer;
 import net.minecraft.resources.ResourceLocation;
 
-public class CeruleanAnglerfishRenderer extends MobRenderer<CeruleanAnglerfishEntity, Modelcustom_model<CeruleanAnglerfishEntity>> {
+public class CeruleanAnglerfishRenderer extends MobRenderer<CeruleanAnglerfishEntity, ModelCeruleanAnglerfish<CeruleanAnglerfishEntity>> {
 
    public CeruleanAnglerfishRenderer(EntityRendererProvider.Context context) {
-      super(context, new Modelcustom_model<>(context.m_174023_(Modelcustom_model.LAYER_LOCATION)), (float) 0.5);
+      super(context, new ModelCeruleanAnglerfish<>(context.m_174023_(ModelCeruleanAnglerfish.LAYER_LOCATION)), 0.5f);
 
       // Adds an EyesLayer overlay with its own texture on top of the base skin. Both paths must
       // name files under assets/nourished_end/textures.
       this.m_115326_(
-            new EyesLayer<CeruleanAnglerfishEntity, Modelcustom_model<CeruleanAnglerfishEntity>>(this) {
+            new EyesLayer<CeruleanAnglerfishEntity, ModelCeruleanAnglerfish<CeruleanAnglerfishEntity>>(this) {
 
                @Override
                public RenderType m_5708_() {

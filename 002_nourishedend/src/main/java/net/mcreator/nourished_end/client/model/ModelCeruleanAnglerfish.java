@@ -20,7 +20,7 @@ import net.minecraft.world.entity.Entity;
  * Entity model with a head, body, four legs and a tail; each part is an empty pivot whose geometry
  * sits in one rotated child cube group.
  */
-public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
+public class ModelCeruleanAnglerfish<T extends Entity> extends EntityModel<T> {
 
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(new ResourceLocation("nourished_end", "modelcustom_model"), "main");
 	public final ModelPart Head;
@@ -35,7 +35,7 @@ public class Modelcustom_model<T extends Entity> extends EntityModel<T> {
 	 * Part names looked up here must match the names given in createBodyLayer exactly, or the
 	 * lookup cannot find the part.
 	 */
-	public Modelcustom_model(ModelPart root) {
+	public ModelCeruleanAnglerfish(ModelPart root) {
 		this.Head = root.m_171324_("Head");
 		this.Body = root.m_171324_("Body");
 		this.BackRightLeg = root.m_171324_("BackRightLeg");
