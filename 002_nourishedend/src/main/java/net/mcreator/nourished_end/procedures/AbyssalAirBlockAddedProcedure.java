@@ -31,17 +31,13 @@ import net.minecraft.world.phys.Vec3;
 public class AbyssalAirBlockAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(64.0), e -> true);
-		boolean found = false;
 		boolean alreadyplaced = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double plantchance = 0;
-		double treevariation = 0;
 		// Offsets run -48..47 on x and z and -16..15 on y, so the scan covers 96*32*96 = 294,912
 		// positions per call.
 		sx = -48;
-		found = false;
 		// Scan a 96x32x96 area around the block, converting end highlands terrain and decorating it
 		for (int index0 = 0; index0 < 96; index0++) {
 			sy = -16;

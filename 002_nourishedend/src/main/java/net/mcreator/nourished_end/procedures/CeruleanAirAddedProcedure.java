@@ -34,15 +34,10 @@ public class CeruleanAirAddedProcedure {
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double plantchance = 0;
-		double treevariation = 0;
 		double repeat = 0;
 		double repeattimes = 0;
-		boolean found = false;
-		boolean alreadyplaced = false;
 		boolean lilypad = false;
 		sx = -64;
-		found = false;
 		for (int index0 = 0; index0 < 128; index0++) {
 			sy = -16;
 			for (int index1 = 0; index1 < 32; index1++) {
@@ -73,7 +68,7 @@ public class CeruleanAirAddedProcedure {
 										try {
 											// A value the new property rejects throws and is
 											// ignored, leaving that property at its default.
-											_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+											_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 										} catch (Exception e) {
 										}
 								}
@@ -131,7 +126,7 @@ public class CeruleanAirAddedProcedure {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+													_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 												} catch (Exception e) {
 												}
 										}
@@ -146,7 +141,7 @@ public class CeruleanAirAddedProcedure {
 											Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 											if (_property != null && _bs.m_61143_(_property) != null)
 												try {
-													_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+													_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 												} catch (Exception e) {
 												}
 										}
@@ -209,7 +204,7 @@ public class CeruleanAirAddedProcedure {
 								Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 								if (_property != null && _bs.m_61143_(_property) != null)
 									try {
-										_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+										_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 									} catch (Exception e) {
 									}
 							}
@@ -246,7 +241,7 @@ public class CeruleanAirAddedProcedure {
 				Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 				if (_property != null && _bs.m_61143_(_property) != null)
 					try {
-						_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+						_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 					} catch (Exception e) {
 					}
 			}

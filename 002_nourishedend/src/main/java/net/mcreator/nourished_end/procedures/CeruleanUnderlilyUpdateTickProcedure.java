@@ -23,7 +23,7 @@ public class CeruleanUnderlilyUpdateTickProcedure {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(_propertyiterator.m_61708_());
 					if (_property != null && _bs.m_61143_(_property) != null)
 						try {
-							_bs = (BlockState) _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
+							_bs = _bs.m_61124_(_property, _bso.m_61143_(_propertyiterator));
 						} catch (Exception e) {
 						}
 				}

@@ -15,7 +15,7 @@ public class CookedStalkerFinishedProcedure {
 		// 0.
 		if (entity instanceof LivingEntity _entity)
 			_entity.m_7292_(new MobEffectInstance(NourishedEndModMobEffects.IRRADIATED.get(),
-					(int) ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NourishedEndModMobEffects.IRRADIATED.get()))
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NourishedEndModMobEffects.IRRADIATED.get()))
 							? _livEnt.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 							: 0) + 400,
 					0));

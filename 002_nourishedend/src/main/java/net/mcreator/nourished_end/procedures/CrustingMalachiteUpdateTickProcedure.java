@@ -8,7 +8,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
@@ -26,7 +25,7 @@ public class CrustingMalachiteUpdateTickProcedure {
 				_level.m_8767_((SimpleParticleType) (NourishedEndModParticleTypes.MALACHITE_FUME.get()), x, y, z, 10, 0.4, 0.4, 0.4, 0.1);
 			{
 				BlockPos _bp = new BlockPos(x, y + 1, z);
-				BlockState _bs = ((Block) NourishedEndModBlocks.MALACHITE_ORE.get()).m_49966_();
+				BlockState _bs = NourishedEndModBlocks.MALACHITE_ORE.get().m_49966_();
 				// The state above is read before it is replaced, so its properties can be copied
 				// onto the new state.
 				BlockState _bso = world.m_8055_(_bp);

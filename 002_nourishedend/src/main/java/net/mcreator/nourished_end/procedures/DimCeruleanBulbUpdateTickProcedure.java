@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -17,7 +16,7 @@ public class DimCeruleanBulbUpdateTickProcedure {
 		if (chance <= 1) {
 			{
 				BlockPos _bp = new BlockPos(x, y, z);
-				BlockState _bs = ((Block) NourishedEndModBlocks.CERULEAN_BULB.get()).m_49966_();
+				BlockState _bs = NourishedEndModBlocks.CERULEAN_BULB.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				// carry over matching block state properties
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {

@@ -8,19 +8,11 @@ public class DyspneicOnEffectActiveTickProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		// These locals are declared but never read.
-		boolean found = false;
-		double tick = 0;
-		double drops = 0;
-		double amount = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		// With a chance of 0.05, about one active tick in 20 deals 1 point of damage. Non-living
 		// entities are never hurt.
 		if (Math.random() < 0.05) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_6469_(new DamageSource("dyspneic").m_19380_(), (float) (1));
+				_entity.m_6469_(new DamageSource("dyspneic").m_19380_(), 1);
 		}
 	}
 }

@@ -1,7 +1,6 @@
 package net.mcreator.nourished_end.procedures;
 
 import net.mcreator.nourished_end.init.NourishedEndModMobEffects;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -21,9 +20,9 @@ public class EndDelightPlayerFinishesUsingItemProcedure {
 		// Irradiated stacks rather than resets. Any remaining duration is kept and 1000 is added,
 		// so 200 left becomes 1200.
 		if (entity instanceof LivingEntity _entity)
-			_entity.m_7292_(new MobEffectInstance((MobEffect) NourishedEndModMobEffects.IRRADIATED.get(),
-					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()))
-							? _livEnt.m_21124_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
+			_entity.m_7292_(new MobEffectInstance(NourishedEndModMobEffects.IRRADIATED.get(),
+					((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(NourishedEndModMobEffects.IRRADIATED.get()))
+							? _livEnt.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 							: 0) + 1000,
 					0));
 	}

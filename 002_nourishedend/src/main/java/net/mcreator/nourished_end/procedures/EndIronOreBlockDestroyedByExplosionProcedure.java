@@ -13,7 +13,7 @@ public class EndIronOreBlockDestroyedByExplosionProcedure {
 		// There is a 20% chance to drop one experience point.
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		// The value is in [1, 6) and the int cast truncates it, so 1 to 5 items drop.
 		drops = Math.random() * 5 + 1;

@@ -10,10 +10,8 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 
 public class EndIronOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -23,7 +21,7 @@ public class EndIronOreBlockDestroyedByPlayerProcedure {
 		// Nothing drops unless the held item counts as correct for the default state of end iron
 		// ore.
 		if ((entity instanceof LivingEntity _livingEntity0 ? _livingEntity0.m_21205_() : ItemStack.f_41583_).m_41720_()
-				.m_8096_((((Block) NourishedEndModBlocks.END_IRON_ORE.get()).m_49966_()))) {
+				.m_8096_(NourishedEndModBlocks.END_IRON_ORE.get().m_49966_())) {
 			// This branch covers creative players and tools with this enchantment.
 			if ((entity instanceof Player _plr ? _plr.m_150110_().f_35937_ : false)
 					|| EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livingEntity1 ? _livingEntity1.m_21205_() : ItemStack.f_41583_)) != 0) {
@@ -33,7 +31,7 @@ public class EndIronOreBlockDestroyedByPlayerProcedure {
 						&& EnchantmentHelper.m_44843_(Enchantments.f_44985_, (entity instanceof LivingEntity _livingEntity8 ? _livingEntity8.m_21205_() : ItemStack.f_41583_)) != 0) {
 					if (world instanceof Level _level) {
 						if (!_level.m_5776_()) {
-							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack((ItemLike) NourishedEndModBlocks.END_IRON_ORE.get()));
+							ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NourishedEndModBlocks.END_IRON_ORE.get()));
 							entityToSpawn.m_32010_(10);
 							_level.m_7967_(entityToSpawn);
 						}
@@ -42,7 +40,7 @@ public class EndIronOreBlockDestroyedByPlayerProcedure {
 			} else {
 				if (Math.random() < 0.2) {
 					if (world instanceof Level _level && !_level.m_5776_())
-						_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+						_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 				}
 				// The base roll of 1 to 5 after truncation is used by levels 1 to 3.
 				drops = Math.random() * 5 + 1;

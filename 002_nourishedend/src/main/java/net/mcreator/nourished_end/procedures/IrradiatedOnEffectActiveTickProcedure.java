@@ -9,7 +9,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
@@ -44,28 +43,28 @@ public class IrradiatedOnEffectActiveTickProcedure {
 		// Thresholds are remaining Irradiated duration in ticks, and they stack. At 3000, all
 		// three lower tiers reapply for 200 ticks each, so they last while the duration stays
 		// above the threshold.
-		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get())
-				? _livEnt1.m_21124_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(NourishedEndModMobEffects.IRRADIATED.get())
+				? _livEnt1.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 				: 0) >= 1000) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19613_, 200, 0));
 		}
-		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get())
-				? _livEnt8.m_21124_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt8 && _livEnt8.m_21023_(NourishedEndModMobEffects.IRRADIATED.get())
+				? _livEnt8.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 				: 0) >= 2000) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19612_, 200, 0));
 		}
-		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get())
-				? _livEnt15.m_21124_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt15 && _livEnt15.m_21023_(NourishedEndModMobEffects.IRRADIATED.get())
+				? _livEnt15.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 				: 0) >= 3000) {
 			if (entity instanceof LivingEntity _entity)
 				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19599_, 200, 0));
 		}
 		// At 4000 or more, a 5% roll per tick deals 1 damage, about one point per second at 20
 		// ticks per second.
-		if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get())
-				? _livEnt22.m_21124_((MobEffect) NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
+		if ((entity instanceof LivingEntity _livEnt22 && _livEnt22.m_21023_(NourishedEndModMobEffects.IRRADIATED.get())
+				? _livEnt22.m_21124_(NourishedEndModMobEffects.IRRADIATED.get()).m_19557_()
 				: 0) >= 4000) {
 			if (Math.random() < 0.05) {
 				if (entity instanceof LivingEntity _entity)

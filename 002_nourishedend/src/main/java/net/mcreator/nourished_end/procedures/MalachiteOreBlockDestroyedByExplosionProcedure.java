@@ -12,22 +12,16 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class MalachiteOreBlockDestroyedByExplosionProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
-		double drops = 0;
-		double amount = 0;
-		double sx = 0;
-		double sy = 0;
-		double sz = 0;
 		if (Math.random() < 0.2) {
 			if (world instanceof Level _level && !_level.m_5776_())
-				_level.m_7967_(new ExperienceOrb(_level, x, y, z, (int) 1));
+				_level.m_7967_(new ExperienceOrb(_level, x, y, z, 1));
 		}
 		if (world instanceof Level _level) {
 			if (!_level.m_5776_()) {
 				ItemEntity entityToSpawn = new ItemEntity(_level, x, y, z, new ItemStack(NourishedEndModItems.MALACHITE.get()));
 				// A 10-tick pickup delay keeps the item from being collected the instant it
 				// spawns.
-				entityToSpawn.m_32010_((int) 10);
+				entityToSpawn.m_32010_(10);
 				_level.m_7967_(entityToSpawn);
 			}
 		}

@@ -16,7 +16,6 @@ import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.ExperienceOrb;
@@ -28,7 +27,6 @@ import net.minecraft.world.item.enchantment.EnchantmentHelper;
 import net.minecraft.world.item.enchantment.Enchantments;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraft.world.phys.AABB;
 import net.minecraft.world.phys.Vec3;
@@ -37,7 +35,6 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
 		if (entity == null)
 			return;
-		boolean found = false;
 		double drops = 0;
 		double sx = 0;
 		double sy = 0;
@@ -46,7 +43,7 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 		// Drops happen only if the held item is correct for the ore's default state. The toxicity
 		// section further down runs regardless.
 		if ((entity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41720_()
-				.m_8096_(((Block) NourishedEndModBlocks.MALACHITE_ORE.get()).m_49966_())) {
+				.m_8096_(NourishedEndModBlocks.MALACHITE_ORE.get().m_49966_())) {
 			// Creative mode or Silk Touch skips the normal malachite, experience and disc drops.
 			if (entity instanceof Player _plr0 && _plr0.m_150110_().f_35937_
 					|| EnchantmentHelper.m_44843_(Enchantments.f_44985_, entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_) != 0) {
@@ -57,13 +54,13 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 						|| !(world instanceof Level _level1 && !_level1.m_5776_())) {
 				} else {
 					ItemEntity entityToSpawn = new ItemEntity(_level1, x, y, z, new ItemStack(NourishedEndModBlocks.MALACHITE_ORE.get()));
-					entityToSpawn.m_32010_((int) 10);
+					entityToSpawn.m_32010_(10);
 					_level1.m_7967_(entityToSpawn);
 				}
 			} else {
 				if (Math.random() < 0.2) {
 					if (world instanceof Level _level2 && !_level2.m_5776_())
-						_level2.m_7967_(new ExperienceOrb(_level2, x, y, z, (int) 1));
+						_level2.m_7967_(new ExperienceOrb(_level2, x, y, z, 1));
 				}
 				// Fortune scaling: level 1 has a 33% chance to double. Level 2 has a 25% chance of
 				// a factor in [1,3), and level 3 a 20% chance of a factor in [1,4). For example, a
@@ -88,7 +85,7 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 					if (world instanceof Level _level5) {
 						if (!_level5.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level5, x, y, z, new ItemStack(NourishedEndModItems.TALL_MUSIC_DISC.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level5.m_7967_(entityToSpawn);
 						}
 					}
@@ -98,7 +95,7 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 					if (world instanceof Level _level6) {
 						if (!_level6.m_5776_()) {
 							ItemEntity entityToSpawn = new ItemEntity(_level6, x, y, z, new ItemStack(NourishedEndModItems.MALACHITE.get()));
-							entityToSpawn.m_32010_((int) 10);
+							entityToSpawn.m_32010_(10);
 							_level6.m_7967_(entityToSpawn);
 						}
 					}
@@ -115,13 +112,12 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 			// air among them.
 			amount = 0;
 			sx = -4;
-			found = false;
 			// Count empty blocks in the surrounding 8x8x8 area; matching blocks with air below may grow crusting malachite
-			for (int index1 = 0; index1 < (int) (8); index1++) {
+			for (int index1 = 0; index1 < 8; index1++) {
 				sy = -4;
-				for (int index2 = 0; index2 < (int) (8); index2++) {
+				for (int index2 = 0; index2 < 8; index2++) {
 					sz = -4;
-					for (int index3 = 0; index3 < (int) (8); index3++) {
+					for (int index3 = 0; index3 < 8; index3++) {
 						if (world.m_46859_(new BlockPos(x + sx, y + sy, z + sz))) {
 							amount = amount + 1;
 						} else if ((world.m_8055_(new BlockPos(x + sx, y + sy, z + sz))).m_60734_() == Blocks.f_50259_) {
@@ -133,7 +129,7 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 									// search uses the caller's level.
 									world = _origLevel.m_142572_().m_129880_(Level.f_46430_);
 									if (world != null) {
-										world.m_7731_(new BlockPos(x + sx, y + sy - 1, z + sz), ((Block) NourishedEndModBlocks.CRUSTING_MALACHITE.get()).m_49966_(), 3);
+										world.m_7731_(new BlockPos(x + sx, y + sy - 1, z + sz), NourishedEndModBlocks.CRUSTING_MALACHITE.get().m_49966_(), 3);
 									}
 									world = _worldorig;
 								}
@@ -153,7 +149,7 @@ public class MalachiteOreBlockDestroyedByPlayerProcedure {
 							.sorted(Comparator.comparingDouble(_entcnd -> _entcnd.m_20238_(_center))).collect(Collectors.toList());
 					for (Entity entityiterator : _entfound) {
 						if (entityiterator instanceof LivingEntity _entity)
-							_entity.m_7292_(new MobEffectInstance((MobEffect) NourishedEndModMobEffects.DYSPNEIC.get(), 400, 0));
+							_entity.m_7292_(new MobEffectInstance(NourishedEndModMobEffects.DYSPNEIC.get(), 400, 0));
 						// Non-players and players who already have the advancement are skipped.
 						if ((entityiterator instanceof ServerPlayer _plr27 && _plr27.f_19853_ instanceof ServerLevel
 								&& _plr27.m_8960_().m_135996_(_plr27.f_8924_.m_129889_().m_136041_(new ResourceLocation("nourished_end:malachite_advancement"))).m_8193_())

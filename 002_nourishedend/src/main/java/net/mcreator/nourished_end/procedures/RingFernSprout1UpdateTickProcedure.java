@@ -17,15 +17,15 @@ public class RingFernSprout1UpdateTickProcedure {
 		if (chance <= 1) {
 			BlockPos pos = new BlockPos(x, y, z);
 			BlockState blockstate = NourishedEndModBlocks.RING_FERN_SPROUT_2.get().m_49966_();
-			BlockState _bs = world.m_8055_(pos);
+			BlockState _bso = world.m_8055_(pos);
 			// Carry over matching properties from the current state
-			for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+			for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 				// Properties that stage 2 lacks are dropped. Values it rejects are skipped by the
 				// empty catch and left at their default.
 				Property _property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 				if (_property != null && blockstate.m_61143_(_property) != null)
 					try {
-						blockstate = (BlockState) blockstate.m_61124_(_property, (Comparable) entry.getValue());
+						blockstate = blockstate.m_61124_(_property, (Comparable) entry.getValue());
 					} catch (Exception e) {
 					}
 			}

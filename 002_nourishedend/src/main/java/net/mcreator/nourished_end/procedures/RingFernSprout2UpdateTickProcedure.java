@@ -24,13 +24,13 @@ public class RingFernSprout2UpdateTickProcedure {
 				// Leaf particles burst at the upper block before the plant grows.
 				BlockPos pos = new BlockPos(x, y, z);
 				BlockState blockstate = NourishedEndModBlocks.SELDGE_FAN_PLANT_EMPTY.get().m_49966_();
-				BlockState _bs = world.m_8055_(pos);
+				BlockState _bso = world.m_8055_(pos);
 				// Carry over matching properties from the current state
-				for (Map.Entry<Property<?>, Comparable<?>> entry : _bs.m_61148_().entrySet()) {
+				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = blockstate.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());
 					if (_property != null && blockstate.m_61143_(_property) != null)
 						try {
-							blockstate = (BlockState) blockstate.m_61124_(_property, (Comparable) entry.getValue());
+							blockstate = blockstate.m_61124_(_property, (Comparable) entry.getValue());
 						} catch (Exception e) {
 						}
 				}

@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -23,7 +22,7 @@ public class SeldgeFanPlantUpdateTickProcedure {
 				if (Math.random() < 0.2) {
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z);
-						BlockState _bs = ((Block) NourishedEndModBlocks.SELDGE_FAN_PLANT_TOP.get()).m_49966_();
+						BlockState _bs = NourishedEndModBlocks.SELDGE_FAN_PLANT_TOP.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						// Copies each property of the old state onto the new default state when a
 						// property of the same name exists. A value that throws is skipped, so
@@ -41,7 +40,7 @@ public class SeldgeFanPlantUpdateTickProcedure {
 				} else {
 					{
 						BlockPos _bp = new BlockPos(x, y + 1, z);
-						BlockState _bs = ((Block) NourishedEndModBlocks.SELDGE_FAN_PLANT.get()).m_49966_();
+						BlockState _bs = NourishedEndModBlocks.SELDGE_FAN_PLANT.get().m_49966_();
 						BlockState _bso = world.m_8055_(_bp);
 						for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 							Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

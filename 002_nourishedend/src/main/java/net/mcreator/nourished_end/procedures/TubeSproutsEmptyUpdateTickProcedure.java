@@ -5,7 +5,6 @@ import java.util.Map;
 import net.mcreator.nourished_end.init.NourishedEndModBlocks;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.block.state.properties.Property;
 
@@ -20,7 +19,7 @@ public class TubeSproutsEmptyUpdateTickProcedure {
 				// The block turns into TUBE_SPROUTS at the same position. Properties with matching
 				// names are copied from the current state, and values that throw when applied are
 				// skipped.
-				BlockState _bs = ((Block) NourishedEndModBlocks.TUBE_SPROUTS.get()).m_49966_();
+				BlockState _bs = NourishedEndModBlocks.TUBE_SPROUTS.get().m_49966_();
 				BlockState _bso = world.m_8055_(_bp);
 				for (Map.Entry<Property<?>, Comparable<?>> entry : _bso.m_61148_().entrySet()) {
 					Property _property = _bs.m_60734_().m_49965_().m_61081_(entry.getKey().m_61708_());

@@ -27,15 +27,11 @@ import net.minecraft.world.phys.Vec3;
 public class VerdantAirAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		final java.util.List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(78.0), e -> true);
-		boolean found = false;
 		boolean alreadyplaced = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
-		double plantchance = 0;
-		double treevariation = 0;
 		sx = -48;
-		found = false;
 		// Scan box is sx -48..47, sy -16..15, sz -48..47, so 96*32*96 = 294,912 cells per call.
 		// Every cell runs the full chain below.
 		for (int index0 = 0; index0 < 96; index0++) {

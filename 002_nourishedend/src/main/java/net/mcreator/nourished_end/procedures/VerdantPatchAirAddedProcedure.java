@@ -23,29 +23,28 @@ import net.minecraft.world.phys.Vec3;
 public class VerdantPatchAirAddedProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		final List<ItemEntity> _itemsbefore = world.m_6443_(ItemEntity.class, new AABB(new Vec3(x, y, z), new Vec3(x, y, z)).m_82400_(16 / 2d), e -> true);
-		boolean air = false;
-		double length = 0;
-		double diagonal = 0;
-		double bitOfGrass = 0;
+		double sx = 0;
+		double sy = 0;
+		double sz = 0;
 		// The X offset is drawn once, then rises by 1 per outer pass, so patch columns are
 		// consecutive. For example, a start of -3 with 2 passes gives x-3 and x-2.
-		length = Mth.m_14072_(new Random(), -16, 16);
+		sx = Mth.m_14072_(new Random(), -16, 16);
 		// The bound is redrawn on every pass because the loop condition is evaluated each time, so
 		// the pass count is not fixed at entry.
 		for (int index0 = 0; index0 < Mth.m_14072_(new Random(), 1, 16); index0++) {
 			// The Y offset is redrawn for each outer pass and rises by 1 per middle pass.
-			diagonal = Mth.m_14072_(new Random(), -16, 16);
+			sy = Mth.m_14072_(new Random(), -16, 16);
 			for (int index1 = 0; index1 < Mth.m_14072_(new Random(), 1, 16); index1++) {
 				// The Z offset restarts from a fresh draw for every middle pass, so rows in one
 				// patch need not line up.
-				bitOfGrass = Mth.m_14072_(new Random(), -16, 16);
+				sz = Mth.m_14072_(new Random(), -16, 16);
 				for (int index2 = 0; index2 < Mth.m_14072_(new Random(), 1, 16); index2++) {
 					// Only blocks in the end_biome_replace_valid tag are replaced. Anything else
 					// is skipped, but the offsets still advance.
-					if (world.m_8055_(new BlockPos(x + length, y + diagonal, z + bitOfGrass)).m_204336_(BlockTags.create(new ResourceLocation("nourished_end:end_biome_replace_valid")))) {
+					if (world.m_8055_(new BlockPos(x + sx, y + sy, z + sz)).m_204336_(BlockTags.create(new ResourceLocation("nourished_end:end_biome_replace_valid")))) {
 						if (Math.random() < 0.9) {
 							{
-								BlockPos _bp = new BlockPos(x + length, y + diagonal, z + bitOfGrass);
+								BlockPos _bp = new BlockPos(x + sx, y + sy, z + sz);
 								BlockState _bs = NourishedEndModBlocks.VERDANT_EYLIUM.get().m_49966_();
 								BlockState _bso = world.m_8055_(_bp);
 								// Copies each property of the old block whose name also exists on
@@ -64,17 +63,17 @@ public class VerdantPatchAirAddedProcedure {
 							// Grass is tried only on blocks that were converted, so the chance per
 							// tagged block is 0.9 × 0.2 = 0.18.
 							if (Math.random() < 0.2) {
-								if (world.m_46859_(new BlockPos(x + length, y + diagonal + 1, z + bitOfGrass))) {
-									world.m_7731_(new BlockPos(x + length, y + diagonal + 1, z + bitOfGrass), NourishedEndModBlocks.VERDANT_GRASS.get().m_49966_(), 3);
+								if (world.m_46859_(new BlockPos(x + sx, y + sy + 1, z + sz))) {
+									world.m_7731_(new BlockPos(x + sx, y + sy + 1, z + sz), NourishedEndModBlocks.VERDANT_GRASS.get().m_49966_(), 3);
 								}
 							}
 						}
 					}
-					bitOfGrass = bitOfGrass + 1;
+					sz = sz + 1;
 				}
-				diagonal = diagonal + 1;
+				sy = sy + 1;
 			}
-			length = length + 1;
+			sx = sx + 1;
 		}
 		// The origin is replaced with Blocks.f_50016_ before the block under it is converted.
 		world.m_7731_(new BlockPos(x, y, z), Blocks.f_50016_.m_49966_(), 3);
@@ -103,7 +102,7 @@ public class VerdantPatchAirAddedProcedure {
 				// Only item entities are removed, and only where f_19853_.m_5776_() is false.
 				// Other entities in the box, and items lying there before, are left alone.
 				if (entityiterator instanceof ItemEntity && !entityiterator.f_19853_.m_5776_() && !_itemsbefore.contains(entityiterator))
-					((ItemEntity) entityiterator).m_146870_();
+					entityiterator.m_146870_();
 			}
 		}
 	}
