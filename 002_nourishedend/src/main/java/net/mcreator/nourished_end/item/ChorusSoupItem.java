@@ -31,7 +31,7 @@ public class ChorusSoupItem extends Item {
 		} else {
 			// Creative players keep the food and get no container; otherwise it is added to the
 			// inventory or dropped if there is no room.
-			if (entity instanceof Player player && !((Player) entity).m_150110_().f_35937_) {
+			if (entity instanceof Player player && !player.m_150110_().f_35937_) {
 				if (!player.m_150109_().m_36054_(retval))
 					player.m_36176_(retval, false);
 			}

@@ -127,9 +127,6 @@ public abstract class VoidsteelArmorItem extends ArmorItem {
 		 */
 		@Override
 		public void onArmorTick(ItemStack itemstack, Level world, Player entity) {
-			double x = entity.m_20185_();
-			double y = entity.m_20186_();
-			double z = entity.m_20189_();
 			VoidsteelArmorBodyTickEventProcedure.execute(world, entity);
 		}
 	}

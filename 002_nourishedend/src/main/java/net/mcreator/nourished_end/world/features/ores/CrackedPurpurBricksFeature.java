@@ -56,7 +56,7 @@ public class CrackedPurpurBricksFeature extends OreFeature {
 		// Up to 5 attempts per chunk, each spread across the chunk, between heights 50 and 200,
 		// and kept only if the biome allows this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:cracked_purpur_bricks", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 50), VerticalAnchor.m_158922_((int) 200)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(200)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

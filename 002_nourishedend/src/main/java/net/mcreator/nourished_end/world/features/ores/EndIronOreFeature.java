@@ -53,7 +53,7 @@ public class EndIronOreFeature extends OreFeature {
 		// Five attempts per chunk, placed by m_191692_ between heights 5 and 40. This is a
 		// different height helper from the one used by the other ores in this package.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:end_iron_ore", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_((int) 5), VerticalAnchor.m_158922_((int) 40)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191692_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(40)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
@@ -77,10 +77,6 @@ public class EndIronOreFeature extends OreFeature {
 		WorldGenLevel world = context.m_159774_();
 		if (!generate_dimensions.contains(world.m_6018_().m_46472_()))
 			return false;
-		// x, y and z are read but not passed on. Only the world goes to the condition.
-		int x = context.m_159777_().m_123341_();
-		int y = context.m_159777_().m_123342_();
-		int z = context.m_159777_().m_123343_();
 		if (!EndIronOreAdditionalGenerationConditionProcedure.execute(world))
 			return false;
 		return super.m_142674_(context);

@@ -53,7 +53,7 @@ public class EndRubbleFeature extends OreFeature {
 		// Five attempts per chunk within the narrow band from 50 to 70. BiomeFilter drops any
 		// attempt whose biome does not carry this feature.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:end_rubble", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 50), VerticalAnchor.m_158922_((int) 70)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(5), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(50), VerticalAnchor.m_158922_(70)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 

@@ -50,7 +50,7 @@ public class InfestedEndstoneFeature extends OreFeature {
 		// Four attempts per chunk between heights 5 and 25, each kept only if the biome filter
 		// passes.
 		PLACED_FEATURE = PlacementUtils.m_206509_("nourished_end:infested_endstone", CONFIGURED_FEATURE,
-				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_((int) 5), VerticalAnchor.m_158922_((int) 25)), BiomeFilter.m_191561_()));
+				List.of(CountPlacement.m_191628_(4), InSquarePlacement.m_191715_(), HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(5), VerticalAnchor.m_158922_(25)), BiomeFilter.m_191561_()));
 		return FEATURE;
 	}
 
