@@ -61,8 +61,7 @@ public class ServerLevel extends Level implements WorldGenLevel {
 				if (state.m_60734_() == t.block())
 					t.block().m_7458_(state, this, t.pos(), f_46441_);
 			}
-		List<Entity> all = entities();
-		for (Entity e : all)
+		for (Entity e : entities())
 			if (!e.m_146910_())
 				e.m_8119_();
 	}

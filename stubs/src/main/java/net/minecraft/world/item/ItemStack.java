@@ -14,7 +14,7 @@ import net.minecraft.world.level.block.state.BlockState;
 
 /** An item, a count, enchantments and a tag. */
 public final class ItemStack {
-	public static final ItemStack f_41583_ = new ItemStack((ItemLike) null);
+	public static final ItemStack f_41583_ = new ItemStack(null);
 	private final Item item;
 	private int count;
 	private CompoundTag tag;

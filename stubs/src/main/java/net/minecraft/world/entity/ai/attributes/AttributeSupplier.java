@@ -5,10 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 public class AttributeSupplier {
-	private final Map<Attribute, Double> instances;
+	private final Map<Attribute, Double> baseValues;
 
-	AttributeSupplier(Map<Attribute, Double> instances) {
-		this.instances = Map.copyOf(instances);
+	AttributeSupplier(Map<Attribute, Double> baseValues) {
+		this.baseValues = Map.copyOf(baseValues);
 	}
 
 	public static AttributeSupplier.Builder m_22244_() {
@@ -16,14 +16,14 @@ public class AttributeSupplier {
 	}
 
 	public double m_22245_(Attribute attribute) {
-		Double value = instances.get(attribute);
+		Double value = baseValues.get(attribute);
 		if (value == null)
 			throw new IllegalArgumentException("Can't find attribute " + attribute);
 		return value;
 	}
 
 	public boolean m_22258_(Attribute attribute) {
-		return instances.containsKey(attribute);
+		return baseValues.containsKey(attribute);
 	}
 
 	public static class Builder {
