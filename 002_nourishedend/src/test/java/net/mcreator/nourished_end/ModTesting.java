@@ -17,7 +17,7 @@ import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraftforge.fml.loading.ModLauncher;
 
-/** Loads the mod through the launcher, as the game does, and sets up a stand-in world to drive a job in. */
+/** Loads the mod through the launcher, as the game does, and sets up a stand-in world for the tests to run in. */
 public final class ModTesting {
 	private ModTesting() {
 	}

@@ -82,8 +82,8 @@ class VoidsteelArmorTest {
 		assertTrue(pickaxe.m_8096_(Blocks.f_50259_.m_49966_()));
 		assertEquals(9f, pickaxe.m_8102_(new ItemStack(pickaxe), NourishedEndModBlocks.MALACHITE_ORE.get().m_49966_()));
 		assertFalse(pickaxe.m_8096_(NourishedEndModBlocks.VERDANT_PLANKS.get().m_49966_()));
-		assertTrue(((DiggerItem) NourishedEndModItems.VOIDSTEEL_AXE.get()).m_8096_(NourishedEndModBlocks.VERDANT_PLANKS.get().m_49966_()));
-		assertTrue(((DiggerItem) NourishedEndModItems.VOIDSTEEL_SHOVEL.get()).m_8096_(NourishedEndModBlocks.ABYSSAL_EYLIUM.get().m_49966_()));
+		assertTrue(NourishedEndModItems.VOIDSTEEL_AXE.get().m_8096_(NourishedEndModBlocks.VERDANT_PLANKS.get().m_49966_()));
+		assertTrue(NourishedEndModItems.VOIDSTEEL_SHOVEL.get().m_8096_(NourishedEndModBlocks.ABYSSAL_EYLIUM.get().m_49966_()));
 		assertEquals(7f, ((SwordItem) NourishedEndModItems.VOIDSTEEL_SWORD.get()).m_43299_());
 		assertEquals(2031, pickaxe.m_41462_());
 		assertEquals(4, pickaxe.m_43314_().m_6604_());
